@@ -1,0 +1,52 @@
+package app.home.listeners;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.rendatix.horrorgame.lunchlady.ui.home.HomeFragment;
+
+import d.h.b.e_2;
+
+/**
+ * Opens this app's store listing; the package name is read from the fragment's activity at click
+ * time.
+ */
+public final class HomeRateClickListener implements View.OnClickListener {
+
+    public final HomeFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        Fragment fragment = this.fragment;
+        final int INITIAL_STATE = HomeFragment.INITIAL_STATE;
+
+        e_2.d(fragment, "this$0");
+        Activity activity = fragment.h();
+        Uri uri = Uri.parse(e_2.h("market://details?id=", activity == null ? null : activity.getPackageName()));
+        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        // FLAG_ACTIVITY_NEW_DOCUMENT exists only from API 21, so older releases use
+        // FLAG_ACTIVITY_CLEAR_TASK instead. NO_HISTORY drops the store page from the back stack
+        // once the user leaves it.
+        int intentFlag = Build.VERSION.SDK_INT >= 21 ?
+                Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT :
+                Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        intent.addFlags(intentFlag);
+        try {
+            fragment.s0(intent);
+        } catch (ActivityNotFoundException e) {
+            // No store app installed: open the store page in a browser instead
+            Activity currentActivity;
+            fragment.s0(new Intent("android.intent.action.VIEW", Uri.parse(e_2.h("http://play.google.com/store/apps/details?id=", (currentActivity = fragment.h()) != null ? currentActivity.getPackageName() : null))));
+        }
+    }
+
+    public HomeRateClickListener(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+}

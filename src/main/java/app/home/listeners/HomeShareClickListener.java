@@ -1,0 +1,38 @@
+package app.home.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.rendatix.horrorgame.lunchlady.R;
+import com.rendatix.horrorgame.lunchlady.ui.home.HomeFragment;
+
+import d.h.b.e_2;
+
+/**
+ * Shares a fixed plain-text message with the app name as the subject.
+ */
+public final class HomeShareClickListener implements View.OnClickListener {
+
+    public final HomeFragment fragment;
+
+
+    @Override
+    public final void onClick(View view) {
+        Fragment fragment = this.fragment;
+        final int INITIAL_STATE = HomeFragment.INITIAL_STATE;
+
+        e_2.d(fragment, "this$0");
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_SUBJECT, fragment.y(R.string.app_name));
+        intent.putExtra(Intent.EXTRA_TEXT, "Share this goods apps");
+        // The chooser is shown every time, even if the user has set a default app for ACTION_SEND.
+        fragment.s0(Intent.createChooser(intent, "Share"));
+    }
+
+    public HomeShareClickListener(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+}

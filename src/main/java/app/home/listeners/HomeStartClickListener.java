@@ -1,0 +1,36 @@
+package app.home.listeners;
+
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.rendatix.horrorgame.lunchlady.R;
+import com.rendatix.horrorgame.lunchlady.ui.home.HomeFragment;
+
+import d.h.b.e_2;
+
+public final class HomeStartClickListener implements View.OnClickListener {
+
+    public final HomeFragment fragment;
+
+
+    @Override
+    public final void onClick(View view) {
+        HomeFragment fragment = this.fragment;
+        final int INITIAL_STATE = HomeFragment.INITIAL_STATE;
+
+        e_2.d(fragment, "this$0");
+        e_2.e(fragment, "$this$findNavController");
+        // Throws IllegalStateException if this fragment is not hosted inside a NavHostFragment.
+        NavController controller = NavHostFragment.findNavController(fragment);
+        e_2.b(controller, "NavHostFragment.findNavController(this)");
+        // The action starts at the home fragment, so navigation throws IllegalArgumentException
+        // when the current destination has no such action.
+        controller.e(new b.r.a_2(R.id.action_homeFragment_to_startFragment));
+    }
+
+    public HomeStartClickListener(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+}

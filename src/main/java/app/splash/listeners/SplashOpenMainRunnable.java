@@ -1,0 +1,33 @@
+package app.splash.listeners;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.rendatix.horrorgame.lunchlady.MainActivity;
+import com.rendatix.horrorgame.lunchlady.ui.splash.SplashScreenActivity;
+
+import d.h.b.e_2;
+
+/**
+ * MainActivity is started and the splash activity is finished, so Back from the main screen does
+ * not return here.
+ */
+public final class SplashOpenMainRunnable implements Runnable {
+
+    public final SplashScreenActivity activity;
+
+
+    @Override
+    public final void run() {
+        Activity activity = this.activity;
+        final int INITIAL_STATE = SplashScreenActivity.INITIAL_STATE;
+
+        e_2.d(activity, "this$0");
+        activity.startActivity(new Intent(activity, MainActivity.class));
+        activity.finish();
+    }
+
+    public SplashOpenMainRunnable(SplashScreenActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,36 @@
+package app.start.listeners;
+
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.rendatix.horrorgame.lunchlady.ui.start.StartFragment;
+
+import d.h.b.e_2;
+
+/**
+ * Back button on the start screen. It works only while the fragment sits inside a NavHostFragment;
+ * otherwise findNavController throws IllegalStateException.
+ */
+public final class StartBackClickListener implements View.OnClickListener {
+
+    public final StartFragment fragment;
+
+
+    @Override
+    public final void onClick(View view) {
+        StartFragment fragment = this.fragment;
+        final int INITIAL_STATE = StartFragment.INITIAL_STATE;
+
+        e_2.d(fragment, "this$0");
+        e_2.e(fragment, "$this$findNavController");
+        NavController controller = NavHostFragment.findNavController(fragment);
+        e_2.b(controller, "NavHostFragment.findNavController(this)");
+        controller.g();
+    }
+
+    public StartBackClickListener(StartFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,43 @@
+package app.start.listeners;
+
+import c.c.b.a.a.l;
+
+import com.rendatix.horrorgame.lunchlady.R;
+import com.rendatix.horrorgame.lunchlady.ui.start.StartFragment;
+
+import app.game.guide.core.ui.base.BaseFragment;
+
+import d.h.b.j;
+
+/**
+ * Runs after the rewarded ad. It opens the guide at most once per result, then clears the
+ * fragment's rewarded ad.
+ */
+public final class StartGuideRunnable extends l {
+
+
+    public final j<Integer> result;
+
+    public final StartFragment fragment;
+
+    public StartGuideRunnable(j<Integer> result, StartFragment fragment) {
+        this.result = result;
+        this.fragment = fragment;
+    }
+
+
+    @Override
+    public void a() {
+        Integer value = result.c;
+        // Navigate only once; the result is marked with 0 afterwards
+        if (value == null || value != 0) {
+            b.h.b.d_2.w(this.fragment).e(new b.r.a_2(R.id.action_startFragment_to_guideFragment));
+            result.c = 0;
+        }
+        BaseFragment rewarded = this.fragment;
+        final int STATE = StartFragment.INITIAL_STATE;
+        // Cleared on every call, so the next Play click skips the ad unless a new one is assigned.
+        rewarded.rewarded = null;
+    }
+
+}

@@ -1,0 +1,51 @@
+package app.start.listeners;
+
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.rendatix.horrorgame.lunchlady.R;
+import com.rendatix.horrorgame.lunchlady.ui.start.StartFragment;
+
+import d.h.b.e_2;
+import d.h.b.j;
+
+/**
+ * Plays the rewarded ad before the guide when one is loaded; otherwise opens the guide directly.
+ */
+public final class StartPlayClickListener implements View.OnClickListener {
+
+    public final StartFragment fragment;
+
+
+    @Override
+    public final void onClick(View view) {
+        StartFragment fragment = this.fragment;
+        final int INITIAL_STATE = StartFragment.INITIAL_STATE;
+
+        e_2.d(fragment, "this$0");
+        c.c.b.a.a.a0.a_2 rewarded = fragment.rewarded;
+        if (rewarded != null) {
+            // A new result is created on every click, so nothing carries over from one click to
+            // the next.
+            j<Integer> result = new j<>();
+            b.l.b.e_2 activity = fragment.h();
+            // Without an attached activity, the ad is not shown and the click does nothing.
+            if (activity != null) {
+                rewarded.b(activity, new StartResultHolder(result, fragment));
+                return;
+            }
+            return;
+        }
+        // No ad loaded: go straight to the guide
+        e_2.e(fragment, "$this$findNavController");
+        NavController controller = NavHostFragment.findNavController(fragment);
+        e_2.b(controller, "NavHostFragment.findNavController(this)");
+        controller.e(new b.r.a_2(R.id.action_startFragment_to_guideFragment));
+    }
+
+    public StartPlayClickListener(StartFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,63 @@
+package com.rendatix.horrorgame.lunchlady;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.navigation.NavController;
+
+import app.game.guide.core.databinding.ActivityMainBinding;
+import app.game.guide.core.ui.base.BaseActivity;
+
+import b.h.b.d_2;
+
+import d.h.b.e_2;
+
+public final class MainActivity extends BaseActivity<ActivityMainBinding> {
+
+    public NavController navController;
+
+    public MainActivity() {
+        super(R.layout.activity_main);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        int compatState = b.h.b.b_2.b;
+        View view;
+        // requireViewById exists only from API 28, so older releases do the same null check by
+        // hand.
+        if (Build.VERSION.SDK_INT >= 28) {
+            view = requireViewById(R.id.nav_host_fragment);
+        } else {
+            view = findViewById(R.id.nav_host_fragment);
+            if (view == null) {
+                throw new IllegalArgumentException("ID does not reference a View inside this Activity");
+            }
+        }
+        // Fails fast when the view has no NavController, because onNavigateUp relies on the stored
+        // controller.
+        NavController controller = d_2.x(view);
+        if (controller == null) {
+            throw new IllegalStateException("Activity " + this + " does not have a NavController set on 2131231023");
+        }
+        e_2.c(controller, "findNavController(this, R.id.nav_host_fragment)");
+        navController = controller;
+        u();
+    }
+
+    @Override
+    public boolean onNavigateUp() {
+        NavController controller = navController;
+        if (controller == null) {
+            e_2.i("navController");
+            // throw null raises NullPointerException, so the return below is never reached with a
+            // null controller.
+            throw null;
+        }
+        // t() runs only when the controller call returns false.
+        return controller.g() || t();
+    }
+}
