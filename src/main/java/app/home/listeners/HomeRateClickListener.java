@@ -27,7 +27,7 @@ public final class HomeRateClickListener implements View.OnClickListener {
         final int INITIAL_STATE = HomeFragment.INITIAL_STATE;
 
         e_2.d(fragment, "this$0");
-        Activity activity = fragment.h();
+        Activity activity = fragment.getActivity();
         Uri uri = Uri.parse(e_2.h("market://details?id=", activity == null ? null : activity.getPackageName()));
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         // FLAG_ACTIVITY_NEW_DOCUMENT exists only from API 21, so older releases use
@@ -38,11 +38,11 @@ public final class HomeRateClickListener implements View.OnClickListener {
                 Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
         intent.addFlags(intentFlag);
         try {
-            fragment.s0(intent);
+            fragment.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             // No store app installed: open the store page in a browser instead
             Activity currentActivity;
-            fragment.s0(new Intent("android.intent.action.VIEW", Uri.parse(e_2.h("http://play.google.com/store/apps/details?id=", (currentActivity = fragment.h()) != null ? currentActivity.getPackageName() : null))));
+            fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(e_2.h("http://play.google.com/store/apps/details?id=", (currentActivity = fragment.getActivity()) != null ? currentActivity.getPackageName() : null))));
         }
     }
 

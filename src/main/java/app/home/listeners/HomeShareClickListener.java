@@ -26,10 +26,10 @@ public final class HomeShareClickListener implements View.OnClickListener {
         e_2.d(fragment, "this$0");
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_SUBJECT, fragment.y(R.string.app_name));
+        intent.putExtra(Intent.EXTRA_SUBJECT, fragment.getString(R.string.app_name));
         intent.putExtra(Intent.EXTRA_TEXT, "Share this goods apps");
         // The chooser is shown every time, even if the user has set a default app for ACTION_SEND.
-        fragment.s0(Intent.createChooser(intent, "Share"));
+        fragment.startActivity(Intent.createChooser(intent, "Share"));
     }
 
     public HomeShareClickListener(HomeFragment fragment) {

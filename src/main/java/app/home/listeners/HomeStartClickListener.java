@@ -27,7 +27,7 @@ public final class HomeStartClickListener implements View.OnClickListener {
         e_2.b(controller, "NavHostFragment.findNavController(this)");
         // The action starts at the home fragment, so navigation throws IllegalArgumentException
         // when the current destination has no such action.
-        controller.e(new b.r.a_2(R.id.action_homeFragment_to_startFragment));
+        controller.navigate(R.id.action_homeFragment_to_startFragment);
     }
 
     public HomeStartClickListener(HomeFragment fragment) {

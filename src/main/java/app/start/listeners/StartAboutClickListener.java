@@ -2,6 +2,7 @@ package app.start.listeners;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -28,7 +29,7 @@ public final class StartAboutClickListener implements View.OnClickListener {
         c.c.b.a.a.x.a_2 interstitial = fragment.interstitial;
         if (interstitial != null) {
             // With an interstitial but no attached activity, the click does nothing.
-            b.l.b.e_2 activity = fragment.h();
+            FragmentActivity activity = fragment.getActivity();
             if (activity != null) {
                 interstitial.d(activity);
                 // The field is read again here. If it is null now, no runnable is registered and
@@ -46,7 +47,7 @@ public final class StartAboutClickListener implements View.OnClickListener {
         e_2.e(fragment, "$this$findNavController");
         NavController controller = NavHostFragment.findNavController(fragment);
         e_2.b(controller, "NavHostFragment.findNavController(this)");
-        controller.e(new b.r.a_2(R.id.action_startFragment_to_aboutFragment));
+        controller.navigate(R.id.action_startFragment_to_aboutFragment);
     }
 
     public StartAboutClickListener(StartFragment fragment) {

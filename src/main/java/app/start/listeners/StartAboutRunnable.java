@@ -1,5 +1,7 @@
 package app.start.listeners;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import c.c.b.a.a.l;
 
 import com.rendatix.horrorgame.lunchlady.R;
@@ -20,6 +22,6 @@ public final class StartAboutRunnable extends l {
     @Override
     public void a() {
         StartFragment fragment = this.fragment;
-        b.h.b.d_2.w(fragment).e(new b.r.a_2(R.id.action_startFragment_to_aboutFragment));
+        NavHostFragment.findNavController(fragment).navigate(R.id.action_startFragment_to_aboutFragment);
     }
 }

@@ -27,7 +27,7 @@ public final class StartBackClickListener implements View.OnClickListener {
         e_2.e(fragment, "$this$findNavController");
         NavController controller = NavHostFragment.findNavController(fragment);
         e_2.b(controller, "NavHostFragment.findNavController(this)");
-        controller.g();
+        controller.navigateUp();
     }
 
     public StartBackClickListener(StartFragment fragment) {

@@ -1,5 +1,7 @@
 package app.start.listeners;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import c.c.b.a.a.l;
 
 import com.rendatix.horrorgame.lunchlady.R;
@@ -31,7 +33,7 @@ public final class StartGuideRunnable extends l {
         Integer value = result.c;
         // Navigate only once; the result is marked with 0 afterwards
         if (value == null || value != 0) {
-            b.h.b.d_2.w(this.fragment).e(new b.r.a_2(R.id.action_startFragment_to_guideFragment));
+            NavHostFragment.findNavController(this.fragment).navigate(R.id.action_startFragment_to_guideFragment);
             result.c = 0;
         }
         BaseFragment rewarded = this.fragment;

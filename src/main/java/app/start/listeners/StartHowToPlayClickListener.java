@@ -2,6 +2,7 @@ package app.start.listeners;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -26,7 +27,7 @@ public final class StartHowToPlayClickListener implements View.OnClickListener {
         c.c.b.a.a.x.a_2 interstitial = fragment.interstitial;
         if (interstitial != null) {
             // An interstitial with no attached activity makes the click do nothing.
-            b.l.b.e_2 activity = fragment.h();
+            FragmentActivity activity = fragment.getActivity();
             if (activity != null) {
                 interstitial.d(activity);
                 // Read again from the field. If it has become null, no runnable is registered and
@@ -44,7 +45,7 @@ public final class StartHowToPlayClickListener implements View.OnClickListener {
         e_2.e(fragment, "$this$findNavController");
         NavController controller = NavHostFragment.findNavController(fragment);
         e_2.b(controller, "NavHostFragment.findNavController(this)");
-        controller.e(new b.r.a_2(R.id.action_startFragment_to_howToPlayFragment));
+        controller.navigate(R.id.action_startFragment_to_howToPlayFragment);
     }
 
     public StartHowToPlayClickListener(StartFragment fragment) {

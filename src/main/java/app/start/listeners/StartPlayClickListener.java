@@ -2,6 +2,7 @@ package app.start.listeners;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -30,7 +31,7 @@ public final class StartPlayClickListener implements View.OnClickListener {
             // A new result is created on every click, so nothing carries over from one click to
             // the next.
             j<Integer> result = new j<>();
-            b.l.b.e_2 activity = fragment.h();
+            FragmentActivity activity = fragment.getActivity();
             // Without an attached activity, the ad is not shown and the click does nothing.
             if (activity != null) {
                 rewarded.b(activity, new StartResultHolder(result, fragment));
@@ -42,7 +43,7 @@ public final class StartPlayClickListener implements View.OnClickListener {
         e_2.e(fragment, "$this$findNavController");
         NavController controller = NavHostFragment.findNavController(fragment);
         e_2.b(controller, "NavHostFragment.findNavController(this)");
-        controller.e(new b.r.a_2(R.id.action_startFragment_to_guideFragment));
+        controller.navigate(R.id.action_startFragment_to_guideFragment);
     }
 
     public StartPlayClickListener(StartFragment fragment) {

@@ -1,14 +1,16 @@
 package app.start.listeners;
 
+import c.c.b.a.a.s;
+
 import com.rendatix.horrorgame.lunchlady.ui.start.StartFragment;
 
 import d.h.b.j;
 
 /**
  * Holds the per-click result and the fragment as one object, which is passed along with the
- * rewarded ad.
+ * rewarded ad. It hears of the reward: the guide opens once the ad is dismissed.
  */
-public final class StartResultHolder {
+public final class StartResultHolder implements s {
 
     public final j result;
 
@@ -17,5 +19,10 @@ public final class StartResultHolder {
     public StartResultHolder(j result, StartFragment fragment) {
         this.result = result;
         this.fragment = fragment;
+    }
+
+    @Override
+    public void a() {
+        fragment.rewarded.b(new StartGuideRunnable(result, fragment));
     }
 }

@@ -9,7 +9,7 @@ import androidx.navigation.NavController;
 import app.game.guide.core.databinding.ActivityMainBinding;
 import app.game.guide.core.ui.base.BaseActivity;
 
-import b.h.b.d_2;
+import androidx.navigation.Navigation;
 
 import d.h.b.e_2;
 
@@ -25,7 +25,6 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        int compatState = b.h.b.b_2.b;
         View view;
         // requireViewById exists only from API 28, so older releases do the same null check by
         // hand.
@@ -39,7 +38,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
         }
         // Fails fast when the view has no NavController, because onNavigateUp relies on the stored
         // controller.
-        NavController controller = d_2.x(view);
+        NavController controller = Navigation.findNavController(view);
         if (controller == null) {
             throw new IllegalStateException("Activity " + this + " does not have a NavController set on 2131231023");
         }
@@ -58,6 +57,6 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
             throw null;
         }
         // t() runs only when the controller call returns false.
-        return controller.g() || t();
+        return controller.navigateUp() || t();
     }
 }

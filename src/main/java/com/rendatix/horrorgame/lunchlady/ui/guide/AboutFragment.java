@@ -17,14 +17,14 @@ public final class AboutFragment extends AdFragment<FragmentGuideBinding> {
     }
 
     @Override
-    public void b0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // The native ad loads first, then the back and next buttons and the title are set, and an
         // interstitial is preloaded.
         var adFrame = getBinding().adFrame;
         loadNativeAd(adFrame);
         var binding = getBinding();
         binding.backButton.setOnClickListener(new AboutClickListener(this));
-        binding.titleText.setText(y(R.string.about));
+        binding.titleText.setText(getString(R.string.about));
         binding.nextButton.setVisibility(View.GONE);
     }
 }

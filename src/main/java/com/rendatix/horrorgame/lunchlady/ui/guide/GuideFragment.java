@@ -18,13 +18,13 @@ public final class GuideFragment extends AdFragment<FragmentGuideBinding> {
     }
 
     @Override
-    public void b0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         var adFrame = getBinding().adFrame;
         loadNativeAd(adFrame);
         loadInterstitialAd();
         var binding = getBinding();
         binding.backButton.setOnClickListener(new GuideBackListener(this));
         binding.nextButton.setOnClickListener(new GuideClickListener(this));
-        binding.titleText.setText(y(R.string.guide_1));
+        binding.titleText.setText(getString(R.string.guide_1));
     }
 }

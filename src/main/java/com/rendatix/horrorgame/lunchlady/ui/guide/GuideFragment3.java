@@ -18,13 +18,13 @@ public final class GuideFragment3 extends AdFragment<FragmentGuideBinding> {
     }
 
     @Override
-    public void b0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         var adFrame = getBinding().adFrame;
         loadNativeAd(adFrame);
         loadInterstitialAd();
         var binding = getBinding();
         binding.backButton.setOnClickListener(new Guide3BackListener(this));
-        binding.titleText.setText(y(R.string.guide_3));
+        binding.titleText.setText(getString(R.string.guide_3));
         binding.nextButton.setOnClickListener(new Guide3NextListener(this));
     }
 }

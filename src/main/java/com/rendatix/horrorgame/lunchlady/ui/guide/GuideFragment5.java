@@ -18,12 +18,12 @@ public final class GuideFragment5 extends AdFragment<FragmentGuideBinding> {
     }
 
     @Override
-    public void b0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         var adFrame = getBinding().adFrame;
         loadNativeAd(adFrame);
         var binding = getBinding();
         binding.backButton.setOnClickListener(new Guide5BackListener(this));
-        binding.titleText.setText(y(R.string.guide_5));
+        binding.titleText.setText(getString(R.string.guide_5));
         binding.nextButton.setText("Home");
         binding.nextButton.setOnClickListener(new Guide5HomeListener(this));
     }

@@ -17,12 +17,12 @@ public final class HowToPlayFragment extends AdFragment<FragmentGuideBinding> {
     }
 
     @Override
-    public void b0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         var adFrame = getBinding().adFrame;
         loadNativeAd(adFrame);
         var binding = getBinding();
         binding.backButton.setOnClickListener(new HowToPlayBackListener(this));
-        binding.titleText.setText(y(R.string.how_to_play));
+        binding.titleText.setText(getString(R.string.how_to_play));
         binding.nextButton.setVisibility(View.GONE);
     }
 }

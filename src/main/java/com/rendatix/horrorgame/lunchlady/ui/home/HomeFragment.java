@@ -19,7 +19,7 @@ public final class HomeFragment extends AdFragment<FragmentHomeBinding> {
     }
 
     @Override
-    public void b0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         var binding = getBinding();
         binding.startButton.setOnClickListener(new HomeStartClickListener(this));
         binding.rateButton.setOnClickListener(new HomeRateClickListener(this));

@@ -31,7 +31,7 @@ public final class StartFragment extends AdFragment<FragmentStartBinding> {
     }
 
     @Override
-    public void b0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         var adFrame = getBinding().adFrame;
         loadNativeAd(adFrame);
         loadInterstitialAd();
@@ -40,7 +40,7 @@ public final class StartFragment extends AdFragment<FragmentStartBinding> {
         builder.d.add("TEST_DEVICE_ID_PLACEHOLDER");
         x0 requestConfiguration = new x0(builder);
 
-        var context = k();
+        var context = getContext();
         // Without a context the rewarded ad request is skipped entirely, but the buttons are still
         // wired below.
         if (null != context) {
