@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.rendatix.horrorgame.lunchlady.ui.home.HomeFragment;
 
-import d.h.b.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens this app's store listing; the package name is read from the fragment's activity at click
@@ -26,9 +26,9 @@ public final class HomeRateClickListener implements View.OnClickListener {
         Fragment fragment = this.fragment;
         final int INITIAL_STATE = HomeFragment.INITIAL_STATE;
 
-        e_2.d(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Activity activity = fragment.getActivity();
-        Uri uri = Uri.parse(e_2.h("market://details?id=", activity == null ? null : activity.getPackageName()));
+        Uri uri = Uri.parse(Intrinsics.stringPlus("market://details?id=", activity == null ? null : activity.getPackageName()));
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         // FLAG_ACTIVITY_NEW_DOCUMENT exists only from API 21, so older releases use
         // FLAG_ACTIVITY_CLEAR_TASK instead. NO_HISTORY drops the store page from the back stack
@@ -42,7 +42,7 @@ public final class HomeRateClickListener implements View.OnClickListener {
         } catch (ActivityNotFoundException e) {
             // No store app installed: open the store page in a browser instead
             Activity currentActivity;
-            fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(e_2.h("http://play.google.com/store/apps/details?id=", (currentActivity = fragment.getActivity()) != null ? currentActivity.getPackageName() : null))));
+            fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Intrinsics.stringPlus("http://play.google.com/store/apps/details?id=", (currentActivity = fragment.getActivity()) != null ? currentActivity.getPackageName() : null))));
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.rendatix.horrorgame.lunchlady.R;
 import com.rendatix.horrorgame.lunchlady.ui.home.HomeFragment;
 
-import d.h.b.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shares a fixed plain-text message with the app name as the subject.
@@ -23,7 +23,7 @@ public final class HomeShareClickListener implements View.OnClickListener {
         Fragment fragment = this.fragment;
         final int INITIAL_STATE = HomeFragment.INITIAL_STATE;
 
-        e_2.d(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_SUBJECT, fragment.getString(R.string.app_name));

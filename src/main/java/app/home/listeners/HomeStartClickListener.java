@@ -8,7 +8,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.rendatix.horrorgame.lunchlady.R;
 import com.rendatix.horrorgame.lunchlady.ui.home.HomeFragment;
 
-import d.h.b.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeStartClickListener implements View.OnClickListener {
 
@@ -20,11 +20,11 @@ public final class HomeStartClickListener implements View.OnClickListener {
         HomeFragment fragment = this.fragment;
         final int INITIAL_STATE = HomeFragment.INITIAL_STATE;
 
-        e_2.d(fragment, "this$0");
-        e_2.e(fragment, "$this$findNavController");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
         // Throws IllegalStateException if this fragment is not hosted inside a NavHostFragment.
         NavController controller = NavHostFragment.findNavController(fragment);
-        e_2.b(controller, "NavHostFragment.findNavController(this)");
+        Intrinsics.checkExpressionValueIsNotNull(controller, "NavHostFragment.findNavController(this)");
         // The action starts at the home fragment, so navigation throws IllegalArgumentException
         // when the current destination has no such action.
         controller.navigate(R.id.action_homeFragment_to_startFragment);

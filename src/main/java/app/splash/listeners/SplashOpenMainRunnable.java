@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.rendatix.horrorgame.lunchlady.MainActivity;
 import com.rendatix.horrorgame.lunchlady.ui.splash.SplashScreenActivity;
 
-import d.h.b.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * MainActivity is started and the splash activity is finished, so Back from the main screen does
@@ -22,7 +22,7 @@ public final class SplashOpenMainRunnable implements Runnable {
         Activity activity = this.activity;
         final int INITIAL_STATE = SplashScreenActivity.INITIAL_STATE;
 
-        e_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.startActivity(new Intent(activity, MainActivity.class));
         activity.finish();
     }

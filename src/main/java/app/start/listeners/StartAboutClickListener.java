@@ -9,7 +9,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.rendatix.horrorgame.lunchlady.R;
 import com.rendatix.horrorgame.lunchlady.ui.start.StartFragment;
 
-import d.h.b.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the interstitial first when one is set. Only when there is no interstitial does it
@@ -25,7 +25,7 @@ public final class StartAboutClickListener implements View.OnClickListener {
         StartFragment fragment = this.fragment;
         final int INITIAL_STATE = StartFragment.INITIAL_STATE;
 
-        e_2.d(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         c.c.b.a.a.x.a_2 interstitial = fragment.interstitial;
         if (interstitial != null) {
             // With an interstitial but no attached activity, the click does nothing.
@@ -44,9 +44,9 @@ public final class StartAboutClickListener implements View.OnClickListener {
             }
             return;
         }
-        e_2.e(fragment, "$this$findNavController");
+        Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
         NavController controller = NavHostFragment.findNavController(fragment);
-        e_2.b(controller, "NavHostFragment.findNavController(this)");
+        Intrinsics.checkExpressionValueIsNotNull(controller, "NavHostFragment.findNavController(this)");
         controller.navigate(R.id.action_startFragment_to_aboutFragment);
     }
 

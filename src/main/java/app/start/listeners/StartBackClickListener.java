@@ -7,7 +7,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.rendatix.horrorgame.lunchlady.ui.start.StartFragment;
 
-import d.h.b.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back button on the start screen. It works only while the fragment sits inside a NavHostFragment;
@@ -23,10 +23,10 @@ public final class StartBackClickListener implements View.OnClickListener {
         StartFragment fragment = this.fragment;
         final int INITIAL_STATE = StartFragment.INITIAL_STATE;
 
-        e_2.d(fragment, "this$0");
-        e_2.e(fragment, "$this$findNavController");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
         NavController controller = NavHostFragment.findNavController(fragment);
-        e_2.b(controller, "NavHostFragment.findNavController(this)");
+        Intrinsics.checkExpressionValueIsNotNull(controller, "NavHostFragment.findNavController(this)");
         controller.navigateUp();
     }
 

@@ -9,7 +9,7 @@ import com.rendatix.horrorgame.lunchlady.ui.start.StartFragment;
 
 import app.game.guide.core.ui.base.BaseFragment;
 
-import d.h.b.j;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs after the rewarded ad. It opens the guide at most once per result, then clears the
@@ -18,11 +18,11 @@ import d.h.b.j;
 public final class StartGuideRunnable extends l {
 
 
-    public final j<Integer> result;
+    public final Ref.ObjectRef<Integer> result;
 
     public final StartFragment fragment;
 
-    public StartGuideRunnable(j<Integer> result, StartFragment fragment) {
+    public StartGuideRunnable(Ref.ObjectRef<Integer> result, StartFragment fragment) {
         this.result = result;
         this.fragment = fragment;
     }
@@ -30,11 +30,11 @@ public final class StartGuideRunnable extends l {
 
     @Override
     public void a() {
-        Integer value = result.c;
+        Integer value = result.element;
         // Navigate only once; the result is marked with 0 afterwards
         if (value == null || value != 0) {
             NavHostFragment.findNavController(this.fragment).navigate(R.id.action_startFragment_to_guideFragment);
-            result.c = 0;
+            result.element = 0;
         }
         BaseFragment rewarded = this.fragment;
         final int STATE = StartFragment.INITIAL_STATE;

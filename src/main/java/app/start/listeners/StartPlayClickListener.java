@@ -9,8 +9,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.rendatix.horrorgame.lunchlady.R;
 import com.rendatix.horrorgame.lunchlady.ui.start.StartFragment;
 
-import d.h.b.e_2;
-import d.h.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Plays the rewarded ad before the guide when one is loaded; otherwise opens the guide directly.
@@ -25,12 +25,12 @@ public final class StartPlayClickListener implements View.OnClickListener {
         StartFragment fragment = this.fragment;
         final int INITIAL_STATE = StartFragment.INITIAL_STATE;
 
-        e_2.d(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         c.c.b.a.a.a0.a_2 rewarded = fragment.rewarded;
         if (rewarded != null) {
             // A new result is created on every click, so nothing carries over from one click to
             // the next.
-            j<Integer> result = new j<>();
+            Ref.ObjectRef<Integer> result = new Ref.ObjectRef<>();
             FragmentActivity activity = fragment.getActivity();
             // Without an attached activity, the ad is not shown and the click does nothing.
             if (activity != null) {
@@ -40,9 +40,9 @@ public final class StartPlayClickListener implements View.OnClickListener {
             return;
         }
         // No ad loaded: go straight to the guide
-        e_2.e(fragment, "$this$findNavController");
+        Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
         NavController controller = NavHostFragment.findNavController(fragment);
-        e_2.b(controller, "NavHostFragment.findNavController(this)");
+        Intrinsics.checkExpressionValueIsNotNull(controller, "NavHostFragment.findNavController(this)");
         controller.navigate(R.id.action_startFragment_to_guideFragment);
     }
 

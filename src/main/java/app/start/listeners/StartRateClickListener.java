@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.rendatix.horrorgame.lunchlady.ui.start.StartFragment;
 
-import d.h.b.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same store-listing flow as the home screen's rate button. The package name is read from the
@@ -27,9 +27,9 @@ public final class StartRateClickListener implements View.OnClickListener {
         Fragment fragment = this.fragment;
         final int INITIAL_STATE = StartFragment.INITIAL_STATE;
 
-        e_2.d(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Activity activity = fragment.getActivity();
-        Uri uri = Uri.parse(e_2.h("market://details?id=", activity == null ? null : activity.getPackageName()));
+        Uri uri = Uri.parse(Intrinsics.stringPlus("market://details?id=", activity == null ? null : activity.getPackageName()));
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         // NEW_DOCUMENT needs API 21, so CLEAR_TASK is used below it. NO_HISTORY keeps the store
         // page off the back stack after the user leaves it.
@@ -42,7 +42,7 @@ public final class StartRateClickListener implements View.OnClickListener {
         } catch (ActivityNotFoundException e) {
             // No store app installed: open the store page in a browser instead
             Activity extraActivity;
-            fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(e_2.h("http://play.google.com/store/apps/details?id=", (extraActivity = fragment.getActivity()) != null ? extraActivity.getPackageName() : null))));
+            fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Intrinsics.stringPlus("http://play.google.com/store/apps/details?id=", (extraActivity = fragment.getActivity()) != null ? extraActivity.getPackageName() : null))));
         }
     }
 

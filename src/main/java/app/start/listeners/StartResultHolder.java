@@ -4,7 +4,7 @@ import c.c.b.a.a.s;
 
 import com.rendatix.horrorgame.lunchlady.ui.start.StartFragment;
 
-import d.h.b.j;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the per-click result and the fragment as one object, which is passed along with the
@@ -12,11 +12,11 @@ import d.h.b.j;
  */
 public final class StartResultHolder implements s {
 
-    public final j result;
+    public final Ref.ObjectRef result;
 
     public final StartFragment fragment;
 
-    public StartResultHolder(j result, StartFragment fragment) {
+    public StartResultHolder(Ref.ObjectRef result, StartFragment fragment) {
         this.result = result;
         this.fragment = fragment;
     }

@@ -11,7 +11,7 @@ import app.game.guide.core.ui.base.BaseActivity;
 
 import androidx.navigation.Navigation;
 
-import d.h.b.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends BaseActivity<ActivityMainBinding> {
 
@@ -42,7 +42,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
         if (controller == null) {
             throw new IllegalStateException("Activity " + this + " does not have a NavController set on 2131231023");
         }
-        e_2.c(controller, "findNavController(this, R.id.nav_host_fragment)");
+        Intrinsics.checkNotNullExpressionValue(controller, "findNavController(this, R.id.nav_host_fragment)");
         navController = controller;
         u();
     }
@@ -51,7 +51,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
     public boolean onNavigateUp() {
         NavController controller = navController;
         if (controller == null) {
-            e_2.i("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             // throw null raises NullPointerException, so the return below is never reached with a
             // null controller.
             throw null;
