@@ -244,7 +244,7 @@ public class AppTest {
     @Test
     public void lazyValueComputesOnceOnFirstRead() {
         AtomicInteger calls = new AtomicInteger();
-        d.c_2<Integer> lazy = new d.c_2<>(calls::incrementAndGet, null, 0);
+        d.SynchronizedLazyImpl<Integer> lazy = new d.SynchronizedLazyImpl<>(calls::incrementAndGet, null, 0);
         assertEquals(0, calls.get());
         assertEquals(1, (int) lazy.getValue());
         assertEquals(1, (int) lazy.getValue());

@@ -8,18 +8,18 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.rendatix.horrorgame.lunchlady.DataBinderMapperImpl;
 
-import d.c_2;
+import d.SynchronizedLazyImpl;
 
 /**
  * An activity whose content is its layout, inflated and bound on first use, in onCreate.
  */
 public abstract class BaseActivity<B extends ViewDataBinding> extends FragmentActivity {
 
-    private final c_2<B> binding;
+    private final SynchronizedLazyImpl<B> binding;
 
     @SuppressWarnings("unchecked")
     public BaseActivity(int layoutId) {
-        binding = new c_2<>(() -> (B) new DataBinderMapperImpl()
+        binding = new SynchronizedLazyImpl<>(() -> (B) new DataBinderMapperImpl()
                 .b(null, getLayoutInflater().inflate(layoutId, null), layoutId), null, 0);
     }
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.rendatix.horrorgame.lunchlady.DataBinderMapperImpl;
 
-import d.c_2;
+import d.SynchronizedLazyImpl;
 
 /**
  * A fragment whose view is its layout; each new view gets its binding on first use.
@@ -22,7 +22,7 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
 
     private final int layoutId;
 
-    private c_2<B> binding;
+    private SynchronizedLazyImpl<B> binding;
 
     public BaseFragment(int layoutId) {
         super(layoutId);
@@ -33,7 +33,7 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
     @SuppressWarnings("unchecked")
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        binding = new c_2<>(() -> (B) new DataBinderMapperImpl().b(null, view, layoutId), null, 0);
+        binding = new SynchronizedLazyImpl<>(() -> (B) new DataBinderMapperImpl().b(null, view, layoutId), null, 0);
         return view;
     }
 

@@ -10,48 +10,45 @@ import kotlin.jvm.functions.Function0;
  * Computes a value on the first getValue call with the stored initializer, then returns that same
  * value on every later call.
  */
-public final class c_2<T> implements Lazy<T>, Serializable {
-    public final Object e;
-    public Function0<? extends T> c;
+public final class SynchronizedLazyImpl<T> implements Lazy<T>, Serializable {
+    public final Object lock;
+    public Function0<? extends T> initializer;
     /**
      * Volatile so the unlocked read in getValue sees a value fully written by another thread.
      */
-    public volatile Object d_4;
+    public volatile Object value;
 
-    public c_2(
+    public SynchronizedLazyImpl(
             Function0<? extends T> initializer,
             Object lock,
             int defaults) {
-        int lockBit = defaults & 2;
-
-        this.c = initializer;
-        this.d_4 = UNINITIALIZED_VALUE.INSTANCE;
+        this.initializer = initializer;
+        this.value = UNINITIALIZED_VALUE.INSTANCE;
         // The instance itself serves as the lock; the lock argument is ignored.
-        this.e = this;
+        this.lock = this;
     }
 
     @Override
     public T getValue() {
-        Object currentValue = this.d_4;
+        Object currentValue = this.value;
         if (currentValue != UNINITIALIZED_VALUE.INSTANCE) {
             return (T) currentValue;
         } else {
             // Double-checked locking: run the initializer once, then drop it.
-            synchronized (this.e) {
+            synchronized (this.lock) {
                 // Re-read under the lock because another thread may have set the value while this
                 // one waited.
-                currentValue = this.d_4;
+                currentValue = this.value;
                 if (currentValue == UNINITIALIZED_VALUE.INSTANCE) {
-                    Function0<? extends T> fn = this.c;
+                    Function0<? extends T> fn = this.initializer;
                     if (null == fn) {
-                        NullPointerException npe = new NullPointerException();
-                        throw npe;
+                        throw new NullPointerException();
                     }
                     currentValue = fn.invoke();
-                    this.d_4 = currentValue;
+                    this.value = currentValue;
                     // The initializer is released once its result is stored, so whatever it
                     // captured can be collected.
-                    this.c = null;
+                    this.initializer = null;
                 }
             }
             return (T) currentValue;
@@ -60,13 +57,13 @@ public final class c_2<T> implements Lazy<T>, Serializable {
 
     @Override
     public boolean isInitialized() {
-        return d_4 != UNINITIALIZED_VALUE.INSTANCE;
+        return value != UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public String toString() {
         // Checks the field directly so that printing never runs the initializer.
-        boolean isInitialized = d_4 != UNINITIALIZED_VALUE.INSTANCE;
+        boolean isInitialized = value != UNINITIALIZED_VALUE.INSTANCE;
         return isInitialized ?
                 String.valueOf(getValue()) :
                 "Lazy value not initialized yet.";
