@@ -3,12 +3,10 @@ package androidx.databinding;
 
 import android.view.View;
 
-import b.k.c_2;
-
 public abstract class ViewDataBinding {
     private final View root;
 
-    protected ViewDataBinding(c_2 bindingComponent, View root) {
+    protected ViewDataBinding(DataBindingComponent bindingComponent, View root) {
         this.root = root;
     }
 

@@ -3,10 +3,9 @@ package com.rendatix.horrorgame.lunchlady;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import b.k.b_2;
-import b.k.c_2;
 
 import app.game.guide.core.databinding.ActivityMainBindingImpl;
 import app.game.guide.core.databinding.ActivitySplashScreenBindingImpl;
@@ -18,10 +17,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Maps this app's five binding layouts to their generated binding classes. a() lists one extra
- * mapper, the library's base adapters mapper.
+ * Maps this app's five binding layouts to their generated binding classes. collectDependencies()
+ * lists one extra mapper, the library's base adapters mapper.
  */
-public class DataBinderMapperImpl extends b_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Keys are layout resource ids and values are a local index from 1 to 5. SparseIntArray.get
@@ -38,14 +37,14 @@ public class DataBinderMapperImpl extends b_2 {
     }
 
     @Override
-    public List<b_2> a() {
-        ArrayList<b_2> result = new ArrayList<b_2>(1);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public ViewDataBinding b(c_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // Unknown layouts give 0 and fall through to return null.
         int localizedLayoutId = layoutIds.get(layoutId);
         if(localizedLayoutId > 0) {
@@ -92,7 +91,7 @@ public class DataBinderMapperImpl extends b_2 {
     }
 
     @Override
-    public ViewDataBinding c(c_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // A null or empty array returns null before any lookup.
         if(views == null || views.length == 0) {
             return null;

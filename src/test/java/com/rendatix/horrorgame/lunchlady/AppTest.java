@@ -235,10 +235,10 @@ public class AppTest {
     public void mapperRejectsMissingOrWrongTagAndSkipsUnknownLayout() {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         View view = new View(main);
-        assertThrows(RuntimeException.class, () -> mapper.b(null, view, R.layout.fragment_home));
+        assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, view, R.layout.fragment_home));
         view.setTag("layout/fragment_start_0");
-        assertThrows(IllegalArgumentException.class, () -> mapper.b(null, view, R.layout.fragment_home));
-        assertNull(mapper.b(null, view, R.string.app_name));
+        assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(null, view, R.layout.fragment_home));
+        assertNull(mapper.getDataBinder(null, view, R.string.app_name));
     }
 
     @Test

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.rendatix.horrorgame.lunchlady.R;
 
@@ -20,7 +20,7 @@ public abstract class FragmentGuideBinding extends ViewDataBinding {
     public final Button nextButton;
     public final TextView titleText;
 
-    protected FragmentGuideBinding(c_2 bindingComponent, View root) {
+    protected FragmentGuideBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
         adFrame = root.findViewById(R.id.adFrame);
         backButton = root.findViewById(R.id.backButton);

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.rendatix.horrorgame.lunchlady.R;
 
@@ -19,7 +19,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     public final Button shareButton;
     public final FrameLayout adFrame;
 
-    protected FragmentHomeBinding(c_2 bindingComponent, View root) {
+    protected FragmentHomeBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
         startButton = root.findViewById(R.id.startButton);
         rateButton = root.findViewById(R.id.rateButton);

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.rendatix.horrorgame.lunchlady.R;
 
@@ -21,7 +21,7 @@ public abstract class FragmentStartBinding extends ViewDataBinding {
     public final Button howToPlayButton;
     public final Button rateButton;
 
-    protected FragmentStartBinding(c_2 bindingComponent, View root) {
+    protected FragmentStartBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
         adFrame = root.findViewById(R.id.adFrame);
         backButton = root.findViewById(R.id.backButton);

@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.k.c_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of activity_main, which has no views the code reads.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
-    protected ActivityMainBinding(c_2 bindingComponent, View root) {
+    protected ActivityMainBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

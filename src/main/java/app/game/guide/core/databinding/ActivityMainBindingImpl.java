@@ -2,10 +2,10 @@ package app.game.guide.core.databinding;
 
 import android.view.View;
 
-import b.k.c_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
-    public ActivityMainBindingImpl(c_2 bindingComponent, View root) {
+    public ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.common.main.core.databinding.ActivitySplashScreenBinding;
 
-import b.k.c_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivitySplashScreenBindingImpl extends ActivitySplashScreenBinding {
-    public ActivitySplashScreenBindingImpl(c_2 bindingComponent, View root) {
+    public ActivitySplashScreenBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.common.main.core.databinding.FragmentGuideBinding;
 
-import b.k.c_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentGuideBindingImpl extends FragmentGuideBinding {
-    public FragmentGuideBindingImpl(c_2 bindingComponent, View root) {
+    public FragmentGuideBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

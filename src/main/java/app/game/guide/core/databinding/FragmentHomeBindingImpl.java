@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.common.main.core.databinding.FragmentHomeBinding;
 
-import b.k.c_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
-    public FragmentHomeBindingImpl(c_2 bindingComponent, View root) {
+    public FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.common.main.core.databinding.FragmentStartBinding;
 
-import b.k.c_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentStartBindingImpl extends FragmentStartBinding {
-    public FragmentStartBindingImpl(c_2 bindingComponent, View root) {
+    public FragmentStartBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

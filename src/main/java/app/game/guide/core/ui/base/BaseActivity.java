@@ -20,7 +20,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends FragmentAc
     @SuppressWarnings("unchecked")
     public BaseActivity(int layoutId) {
         binding = new SynchronizedLazyImpl<>(() -> (B) new DataBinderMapperImpl()
-                .b(null, getLayoutInflater().inflate(layoutId, null), layoutId), null, 0);
+                .getDataBinder(null, getLayoutInflater().inflate(layoutId, null), layoutId), null, 0);
     }
 
     @Override

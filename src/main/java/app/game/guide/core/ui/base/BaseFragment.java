@@ -33,7 +33,7 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
     @SuppressWarnings("unchecked")
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        binding = new SynchronizedLazyImpl<>(() -> (B) new DataBinderMapperImpl().b(null, view, layoutId), null, 0);
+        binding = new SynchronizedLazyImpl<>(() -> (B) new DataBinderMapperImpl().getDataBinder(null, view, layoutId), null, 0);
         return view;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the data-binding runtime: the component that binding adapters come from.
-package b.k;
+package androidx.databinding;
 
-public interface c_2 {
+public interface DataBindingComponent {
 }
