@@ -7,8 +7,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.rendatix.horrorgame.lunchlady.ui.home.HomeFragment;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,9 +21,6 @@ public final class HomeRateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Fragment fragment = this.fragment;
-        final int INITIAL_STATE = HomeFragment.INITIAL_STATE;
-
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Activity activity = fragment.getActivity();
         Uri uri = Uri.parse(Intrinsics.stringPlus("market://details?id=", activity == null ? null : activity.getPackageName()));

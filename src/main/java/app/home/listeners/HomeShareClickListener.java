@@ -3,8 +3,6 @@ package app.home.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.rendatix.horrorgame.lunchlady.R;
 import com.rendatix.horrorgame.lunchlady.ui.home.HomeFragment;
 
@@ -20,9 +18,6 @@ public final class HomeShareClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Fragment fragment = this.fragment;
-        final int INITIAL_STATE = HomeFragment.INITIAL_STATE;
-
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");

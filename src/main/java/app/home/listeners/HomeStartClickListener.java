@@ -17,9 +17,6 @@ public final class HomeStartClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        HomeFragment fragment = this.fragment;
-        final int INITIAL_STATE = HomeFragment.INITIAL_STATE;
-
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
         // Throws IllegalStateException if this fragment is not hosted inside a NavHostFragment.

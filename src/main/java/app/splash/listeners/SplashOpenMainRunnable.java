@@ -1,6 +1,5 @@
 package app.splash.listeners;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.rendatix.horrorgame.lunchlady.MainActivity;
@@ -19,9 +18,6 @@ public final class SplashOpenMainRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Activity activity = this.activity;
-        final int INITIAL_STATE = SplashScreenActivity.INITIAL_STATE;
-
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.startActivity(new Intent(activity, MainActivity.class));
         activity.finish();

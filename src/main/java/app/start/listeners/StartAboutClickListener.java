@@ -22,9 +22,6 @@ public final class StartAboutClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        StartFragment fragment = this.fragment;
-        final int INITIAL_STATE = StartFragment.INITIAL_STATE;
-
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         c.c.b.a.a.x.a_2 interstitial = fragment.interstitial;
         if (interstitial != null) {

@@ -20,9 +20,6 @@ public final class StartBackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        StartFragment fragment = this.fragment;
-        final int INITIAL_STATE = StartFragment.INITIAL_STATE;
-
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
         NavController controller = NavHostFragment.findNavController(fragment);

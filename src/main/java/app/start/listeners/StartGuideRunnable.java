@@ -7,8 +7,6 @@ import c.c.b.a.a.l;
 import com.rendatix.horrorgame.lunchlady.R;
 import com.rendatix.horrorgame.lunchlady.ui.start.StartFragment;
 
-import app.game.guide.core.ui.base.BaseFragment;
-
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -36,10 +34,8 @@ public final class StartGuideRunnable extends l {
             NavHostFragment.findNavController(this.fragment).navigate(R.id.action_startFragment_to_guideFragment);
             result.element = 0;
         }
-        BaseFragment rewarded = this.fragment;
-        final int STATE = StartFragment.INITIAL_STATE;
         // Cleared on every call, so the next Play click skips the ad unless a new one is assigned.
-        rewarded.rewarded = null;
+        fragment.rewarded = null;
     }
 
 }

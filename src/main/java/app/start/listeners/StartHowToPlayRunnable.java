@@ -21,7 +21,6 @@ public final class StartHowToPlayRunnable extends l {
 
     @Override
     public void a() {
-        StartFragment fragment = this.fragment;
         NavHostFragment.findNavController(fragment).navigate(R.id.action_startFragment_to_howToPlayFragment);
     }
 }

@@ -22,9 +22,6 @@ public final class StartPlayClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        StartFragment fragment = this.fragment;
-        final int INITIAL_STATE = StartFragment.INITIAL_STATE;
-
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         c.c.b.a.a.a0.a_2 rewarded = fragment.rewarded;
         if (rewarded != null) {

@@ -7,8 +7,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.rendatix.horrorgame.lunchlady.ui.start.StartFragment;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,9 +22,6 @@ public final class StartRateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Fragment fragment = this.fragment;
-        final int INITIAL_STATE = StartFragment.INITIAL_STATE;
-
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Activity activity = fragment.getActivity();
         Uri uri = Uri.parse(Intrinsics.stringPlus("market://details?id=", activity == null ? null : activity.getPackageName()));
