@@ -12,8 +12,4 @@ public abstract class BindingActivity<B extends ViewDataBinding> extends BaseAct
     public BindingActivity(int layoutId) {
         super(layoutId);
     }
-
-    public void setImmersiveMode() {
-        u();
-    }
 }

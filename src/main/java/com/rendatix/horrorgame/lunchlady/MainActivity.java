@@ -44,7 +44,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
         }
         Intrinsics.checkNotNullExpressionValue(controller, "findNavController(this, R.id.nav_host_fragment)");
         navController = controller;
-        u();
+        setImmersiveMode();
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
             // null controller.
             throw null;
         }
-        // t() runs only when the controller call returns false.
-        return controller.navigateUp() || t();
+        // The activity's own up-navigation runs only when the controller call returns false.
+        return controller.navigateUp() || super.onNavigateUp();
     }
 }

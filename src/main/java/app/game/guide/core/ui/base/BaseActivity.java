@@ -30,16 +30,9 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends FragmentAc
     }
 
     /**
-     * The activity's own up-navigation: to the parent activity, when the manifest names one.
-     */
-    public boolean t() {
-        return super.onNavigateUp();
-    }
-
-    /**
      * Immersive mode: the system bars stay hidden until the user swipes them in.
      */
-    public void u() {
+    public void setImmersiveMode() {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
                 | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
