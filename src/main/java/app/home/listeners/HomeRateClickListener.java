@@ -28,7 +28,7 @@ public final class HomeRateClickListener implements View.OnClickListener {
         // FLAG_ACTIVITY_NEW_DOCUMENT exists only from API 21, so older releases use
         // FLAG_ACTIVITY_CLEAR_TASK instead. NO_HISTORY drops the store page from the back stack
         // once the user leaves it.
-        int intentFlag = Build.VERSION.SDK_INT >= 21 ?
+        int intentFlag = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ?
                 Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT :
                 Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
         intent.addFlags(intentFlag);

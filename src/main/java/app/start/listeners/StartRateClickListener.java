@@ -28,7 +28,7 @@ public final class StartRateClickListener implements View.OnClickListener {
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         // NEW_DOCUMENT needs API 21, so CLEAR_TASK is used below it. NO_HISTORY keeps the store
         // page off the back stack after the user leaves it.
-        int intentFlag = Build.VERSION.SDK_INT >= 21 ?
+        int intentFlag = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ?
                 Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT :
                 Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
         intent.addFlags(intentFlag);

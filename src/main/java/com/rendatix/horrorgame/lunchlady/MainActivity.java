@@ -28,7 +28,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
         View view;
         // requireViewById exists only from API 28, so older releases do the same null check by
         // hand.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             view = requireViewById(R.id.nav_host_fragment);
         } else {
             view = findViewById(R.id.nav_host_fragment);
