@@ -12,6 +12,8 @@ import c.c.b.a.e.a.p9;
 import c.c.b.a.e.a.s7;
 import c.c.b.a.e.a.w0;
 import c.c.b.a.e.a.x0;
+import com.google.android.gms.common.internal.Preconditions;
+
 import app.ads.AdFragment;
 import app.common.main.core.databinding.FragmentStartBinding;
 import app.ads.RewardedAdCallback;
@@ -47,9 +49,9 @@ public final class StartFragment extends AdFragment<FragmentStartBinding> {
             var adUnitId = "YOUR_AD_UNIT_ID";
             var callback = new RewardedAdCallback(this);
 
-            c.c.b.a.b.e.a_2.c(context, "Context cannot be null.");
-            c.c.b.a.b.e.a_2.c(adUnitId, "AdUnitId cannot be null.");
-            c.c.b.a.b.e.a_2.c(callback, "LoadCallback cannot be null.");
+            Preconditions.checkNotNull(context, "Context cannot be null.");
+            Preconditions.checkNotNull(adUnitId, "AdUnitId cannot be null.");
+            Preconditions.checkNotNull(callback, "LoadCallback cannot be null.");
 
             var rewardedAd = new a8(context, adUnitId);
 
