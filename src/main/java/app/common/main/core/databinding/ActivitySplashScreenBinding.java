@@ -2,9 +2,8 @@ package app.common.main.core.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of activity_splash_screen, which has no views the code reads.

@@ -5,9 +5,8 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.rendatix.horrorgame.lunchlady.R;
 

@@ -2,9 +2,8 @@ package app.game.guide.core.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of activity_main, which has no views the code reads.

@@ -2,9 +2,9 @@ package app.game.guide.core.databinding;
 
 import android.view.View;
 
-import app.common.main.core.databinding.ActivitySplashScreenBinding;
-
 import androidx.databinding.DataBindingComponent;
+
+import app.common.main.core.databinding.ActivitySplashScreenBinding;
 
 public class ActivitySplashScreenBindingImpl extends ActivitySplashScreenBinding {
     public ActivitySplashScreenBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -2,9 +2,9 @@ package app.game.guide.core.databinding;
 
 import android.view.View;
 
-import app.common.main.core.databinding.FragmentGuideBinding;
-
 import androidx.databinding.DataBindingComponent;
+
+import app.common.main.core.databinding.FragmentGuideBinding;
 
 public class FragmentGuideBindingImpl extends FragmentGuideBinding {
     public FragmentGuideBindingImpl(DataBindingComponent bindingComponent, View root) {

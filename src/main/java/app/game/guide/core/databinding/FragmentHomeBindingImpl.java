@@ -2,9 +2,9 @@ package app.game.guide.core.databinding;
 
 import android.view.View;
 
-import app.common.main.core.databinding.FragmentHomeBinding;
-
 import androidx.databinding.DataBindingComponent;
+
+import app.common.main.core.databinding.FragmentHomeBinding;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     public FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root) {

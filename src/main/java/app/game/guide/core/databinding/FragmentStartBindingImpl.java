@@ -2,9 +2,9 @@ package app.game.guide.core.databinding;
 
 import android.view.View;
 
-import app.common.main.core.databinding.FragmentStartBinding;
-
 import androidx.databinding.DataBindingComponent;
+
+import app.common.main.core.databinding.FragmentStartBinding;
 
 public class FragmentStartBindingImpl extends FragmentStartBinding {
     public FragmentStartBindingImpl(DataBindingComponent bindingComponent, View root) {
